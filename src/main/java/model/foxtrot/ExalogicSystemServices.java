@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ExalogicSystemServices {
 
-    protected List<ExalogicSystemService> service;
+    protected List<ServiceEntry> service;
 
     /**
      * Gets the value of the service property.
@@ -36,13 +36,13 @@ public class ExalogicSystemServices {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ExalogicSystemService }
+     * {@link ServiceEntry }
      * 
      * 
      */
-    public List<ExalogicSystemService> getService() {
+    public List<ServiceEntry> getService() {
         if (service == null) {
-            service = new ArrayList<ExalogicSystemService>();
+            service = new ArrayList<ServiceEntry>();
         }
         return this.service;
     }

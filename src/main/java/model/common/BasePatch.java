@@ -1,0 +1,4 @@
+package model.common;
+
+public abstract class BasePatch {
+}

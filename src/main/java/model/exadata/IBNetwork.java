@@ -1,0 +1,7 @@
+package model.exadata;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType( name = "IBNetwork")
+public class IBNetwork extends ExaBase {
+}

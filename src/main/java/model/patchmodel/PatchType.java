@@ -1,0 +1,5 @@
+package model.patchmodel;
+
+public enum PatchType {
+	UNKNOWN
+}
