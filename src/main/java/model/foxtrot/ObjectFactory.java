@@ -395,7 +395,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ExalogicSystem }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://v11.model.exaware.diagnostics.exalogic.oracle.com/rack", name = "oracleExalogicSystem")
+    @XmlElementDecl(namespace = "http://model.foxtrot", name = "oracleExalogicSystem")
     public JAXBElement<ExalogicSystem> createOracleExalogicSystem(ExalogicSystem value) {
         // ExalogicSystem alone has no root element name. Wrapping it gives a marshaller the name
         // it needs to write a document root. The null scope marks the element as global.

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VServer")
-@XmlSeeAlso({ GuestVServer.class, VServerExtended.class })
+@XmlSeeAlso({ GuestVServer.class, VServerExtended.class, ExalogicControlVserver.class })
 public abstract class VServer extends Host {
 
 }
