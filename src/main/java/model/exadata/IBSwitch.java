@@ -5,10 +5,10 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlType( name = "IBSwitch", propOrder = { "isSpineSwitch", "targetTypeId" })
 public class IBSwitch extends ExaBase {
-    static String targetTypeId = " oracle_ibswitch";
+    static String targetTypeId = "oracle_ibswitch";
 
     @Override
-    @XmlElement(required = false, defaultValue = " oracle_ibswitch")
+    @XmlElement(required = false, defaultValue = "oracle_ibswitch")
     public String getTargetTypeId() { return targetTypeId; }
 
     public void setTargetTypeId(String targetTypeId) {
