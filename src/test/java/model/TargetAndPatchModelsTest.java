@@ -122,8 +122,11 @@ public class TargetAndPatchModelsTest {
         zip.setId("p123.zip");
         patch.setPatchZip(zip);
         patch.setRollingPatch(true);
+        PatchPackage untyped = new PatchPackage();
+        untyped.setPatchType(null);
 
         String xml = write(PatchPackage.class, patch);
+        assertTrue(xml, xml.contains("<patchType>UNKNOWN</patchType>"));
         assertTrue(xml, xml.contains("<patchZip>p123.zip</patchZip>"));
         assertTrue(xml, xml.contains("<scripts><model.bundle_xml.Script><name>pre.sh</name>"
                 + "</model.bundle_xml.Script></scripts>"));
@@ -134,5 +137,6 @@ public class TargetAndPatchModelsTest {
         assertEquals("pre.sh", back.getScripts().get(0).getName());
         assertEquals(Boolean.TRUE, back.getRollingPatch());
         assertEquals(PatchType.UNKNOWN, back.getPatchType());
+        assertEquals(null, untyped.getPatchType());
     }
 }

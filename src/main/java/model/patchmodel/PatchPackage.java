@@ -110,13 +110,15 @@ public class PatchPackage extends BasePatch {
 	}
 
 	
-	// Static, so one value is shared by every PatchPackage and every instance reports the same
-	// type. The getter has no matching setter.
-	protected static PatchType patchType = PatchType.UNKNOWN;	
+	protected PatchType patchType = PatchType.UNKNOWN;	
 	
 	@XmlElement(required=false)
 	public PatchType getPatchType() {
 		return patchType;
+	}
+
+	public void setPatchType(PatchType patchType) {
+		this.patchType = patchType;
 	}
 	
 
